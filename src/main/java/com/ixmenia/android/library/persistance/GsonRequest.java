@@ -1,0 +1,6 @@
+package com.ixmenia.android.library.persistance;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public class GsonRequest {}
