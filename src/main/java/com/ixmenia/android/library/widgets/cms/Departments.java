@@ -34,8 +34,8 @@ public class Departments extends RelativeLayout {
         ListView departmentsList = new ListView(_context);
         TextView textViewDeptHeader = new TextView(_context);
         textViewDeptHeader.setText("DEPARTMENTS");
-        textViewDeptHeader.setBackgroundColor(0xFF000000);
-        textViewDeptHeader.setTextColor(0xFFFFFFFF);
+        textViewDeptHeader.setBackgroundColor(Color.BLACK);
+        textViewDeptHeader.setTextColor(Color.WHITE);
         // A ListView header takes AbsListView params, not the RelativeLayout params used for the
         // list itself.
         AbsListView.LayoutParams headerDeptParams = new AbsListView.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
